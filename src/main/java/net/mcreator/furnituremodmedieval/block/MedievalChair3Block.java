@@ -1,0 +1,4 @@
+package net.mcreator.furnituremodmedieval.block;
+
+public class MedievalChair3Block extends MedievalChairBlock {
+}
