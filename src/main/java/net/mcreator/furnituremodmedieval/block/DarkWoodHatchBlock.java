@@ -9,6 +9,6 @@ public class DarkWoodHatchBlock extends TrapDoorBlock {
 	public DarkWoodHatchBlock() {
 		// Open/close behaviour and sounds come from the block set type; SoundType.WOOD only covers
 		// placing, breaking and steps.
-		super(BlockSetType.STONE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
 	}
 }
